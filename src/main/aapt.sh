@@ -1,5 +1,6 @@
 #!/bin/sh
-# Compiles the manifest and res with aapt into target/resources.ap_, keeping R.java's ids; $1 is the local Maven repository.
+# Compiles the manifest and res with aapt into target/resources.ap_, keeping R.java's ids, and unpacks
+# the classes of androidx.test:monitor (an AAR) for the tests; $1 is the local Maven repository.
 set -e
 rm -rf target/res && mkdir -p target/monitor && cp -r src/main/res target
 awk 'BEGIN { print "<resources>" } /class [a-z]+ \{/ { t = $5 } /= [0-9]+;/ { printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", t, $1, $3 } END { print "</resources>" }' \
