@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.view.ContextThemeWrapper;
+import java.io.DataInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -53,7 +54,7 @@ public class RTest {
 	@Test
 	public void raw() throws Exception {
 		try (InputStream font = res.openRawResource(R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_materialicons)) {
-			assertEquals(0x00010000, new java.io.DataInputStream(font).readInt());
+			assertEquals(0x00010000, new DataInputStream(font).readInt());
 		}
 	}
 
